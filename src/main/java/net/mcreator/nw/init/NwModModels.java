@@ -2,6 +2,7 @@ package net.mcreator.nw.init;
 
 import net.mcreator.nw.client.model.ModelAttackTentacle;
 import net.mcreator.nw.client.model.ModelDrachenKopfSpeer_Converted;
+import net.mcreator.nw.client.model.ModelGeisterSense;
 import net.mcreator.nw.client.model.ModelPfeil;
 import net.mcreator.nw.client.model.ModelSensenSeele;
 import net.mcreator.nw.client.model.ModelShuriken_Converted;
@@ -27,5 +28,6 @@ public class NwModModels {
         event.registerLayerDefinition(ModelDrachenKopfSpeer_Converted.LAYER_LOCATION, ModelDrachenKopfSpeer_Converted::createBodyLayer);
         event.registerLayerDefinition(ModelPfeil.LAYER_LOCATION, ModelPfeil::createBodyLayer);
         event.registerLayerDefinition(ModelSensenSeele.LAYER_LOCATION, ModelSensenSeele::createBodyLayer);
+        event.registerLayerDefinition(ModelGeisterSense.LAYER_LOCATION, ModelGeisterSense::createBodyLayer);
 	}
 }

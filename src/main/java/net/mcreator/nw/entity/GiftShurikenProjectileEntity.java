@@ -1,0 +1,10 @@
+package net.mcreator.nw.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class GiftShurikenProjectileEntity extends ShurikenProjectileEntity {
+	public GiftShurikenProjectileEntity(EntityType<? extends GiftShurikenProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nw.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class HolzBogenSchwertProjectileEntity extends Entity {
+	public HolzBogenSchwertProjectileEntity(EntityType<? extends HolzBogenSchwertProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

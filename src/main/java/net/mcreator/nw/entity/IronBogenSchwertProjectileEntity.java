@@ -1,0 +1,10 @@
+package net.mcreator.nw.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class IronBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
+	public IronBogenSchwertProjectileEntity(EntityType<? extends IronBogenSchwertProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

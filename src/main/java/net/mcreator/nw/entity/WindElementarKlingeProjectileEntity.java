@@ -1,0 +1,11 @@
+package net.mcreator.nw.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WindElementarKlingeProjectileEntity extends Entity {
+	public WindElementarKlingeProjectileEntity(EntityType<? extends WindElementarKlingeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

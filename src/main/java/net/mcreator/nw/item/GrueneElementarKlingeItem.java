@@ -1,0 +1,9 @@
+package net.mcreator.nw.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrueneElementarKlingeItem extends Item {
+	public GrueneElementarKlingeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nw.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronBogenSchwertItem extends Item {
+	public IronBogenSchwertItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.nw.world.features;
+
+public class GebrocheneroteelementarklingespawnFeature extends GrueneElementarKlingeTempel1Feature {
+	public GebrocheneroteelementarklingespawnFeature() {
+		super("gebrocheneroteelementarklingespawn");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.nw.world.features;
+
+public class Grueneelementarklingetempel5Feature extends GrueneElementarKlingeTempel1Feature {
+	public Grueneelementarklingetempel5Feature() {
+		super("grueneelementarklingetempel_5");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientPacketListener.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public record ClientPacketListener(ServerPlayer player) {
+}
