@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -21,8 +20,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// What the keyboard handler does with a key event: a press or repeat holds the key down, a press also
-	// counts a click, a release lets it go.
+	// The keyboard: a press or repeat holds the key down, a press also counts a click.
 	public void keyPress(int key, int action) {
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.key == key) {

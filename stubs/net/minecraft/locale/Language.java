@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Language.
+// Stand-in for Minecraft.
 package net.minecraft.locale;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft: nothing here plays sounds.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent {
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft: nothing here draws random numbers.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
 }

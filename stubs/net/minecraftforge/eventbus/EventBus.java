@@ -1,47 +1,35 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> handler) {
+	private record Listener(Class<?> type, Method method, Object target) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A class joins with its static @SubscribeEvent methods, each taking the event it handles.
+	// A class joins with its static @SubscribeEvent methods, an object with its own.
 	@Override
 	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
-				}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
+		boolean type = target instanceof Class;
+		for (Method method : (type ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
+				listeners.add(new Listener(method.getParameterTypes()[0], method, type ? null : target));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
-				listener.handler().accept(event);
+				try {
+					listener.method().invoke(listener.target(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -14,12 +14,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// Client and server share one thread, so queued work runs at once.
+		// Client and server share one thread.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
-		// Nothing else would handle a message, so the flag changes nothing here.
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}

@@ -1,35 +1,22 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements Registry<V> {
+public record ForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLocation, V> entries) implements Registry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	private ForgeRegistry(ResourceLocation name) {
-		this.name = name;
-	}
-
-	// Registries are made the first time they are named, so the game's own come first, in their order.
+	// Made when first named, so the game's own come first.
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceLocation name) {
-		return (ForgeRegistry<V>) ALL.computeIfAbsent(name, ForgeRegistry::new);
+		return (ForgeRegistry<V>) ALL.computeIfAbsent(name, id -> new ForgeRegistry<>(id, new LinkedHashMap<>()));
 	}
 
 	public static Collection<ForgeRegistry<?>> all() {
 		return ALL.values();
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public void register(ResourceLocation id, V value) {

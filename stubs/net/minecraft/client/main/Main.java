@@ -1,66 +1,43 @@
 // Stand-in for the game's start: loads the mod named in META-INF/mods.toml and fires the game's events.
 package net.minecraft.client.main;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static String modId;
 
-	public static void main(String[] args) throws Exception {
-		print(load());
-	}
-
-	// Loads the mod and has the player join a world, once; later calls return the mod's id.
+	// Loads the mod and has a player join a world, once; later calls return the mod's id.
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		Path classes = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher line = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(classes.resolve("META-INF/mods.toml")));
-		if (!line.find())
-			throw new IllegalStateException("No modId in mods.toml");
-		String id = line.group(1);
+		String id = line.find() ? line.group(1) : "";
 		Language.m_128107_().load(id);
-		ForgeRegistries.BLOCKS.getRegistryName(); // the game's registries exist before any mod's
+		ForgeRegistries.BLOCKS.entries(); // the game's registries exist before any mod's
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> types = new ArrayList<>();
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
@@ -78,14 +55,11 @@ public class Main {
 		modBus.post(new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layerEvent);
-		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-		layerEvent.layers.forEach((layer, definition) -> layers.put(layer, definition.get()));
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(rendererEvent);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		rendererEvent.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(layers);
+		modBus.post(renderers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -93,27 +67,25 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
-		minecraft.f_91074_ = new LocalPlayer(new Level(), new ClientPacketListener(new ServerPlayer(new ServerLevel())));
+		minecraft.f_91074_ = new LocalPlayer(new ClientPacketListener(new ServerPlayer(new ServerLevel())));
 		return modId = id;
 	}
 
-	private static void print(String id) {
+	public static void main(String[] args) throws Exception {
+		String id = load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).map(Object::toString).toList();
-			System.out.println(registry.getRegistryName() + ": " + ids.size() + "\n  " + String.join("\n  ", ids));
+			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.location());
 		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\":");
-			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+			System.out.println("tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\": " + tab.m_260957_().stream().map(Main::stack).toList());
 		}
-		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> {
-			MerchantOffer offer = trade.m_213663_(null, null);
-			System.out.println("trade " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ": " + stack(offer.m_45352_()) + " for " + stack(offer.m_45368_()));
-		})));
+		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> System.out.println("trade "
+				+ ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ": " + stack(trade.m_213663_(null, null).m_45352_()) + " for " + stack(trade.m_213663_(null, null).m_45368_())))));
 		for (KeyMapping key : Minecraft.m_91087_().keyMappings)
-			System.out.println("key " + key.m_90860_() + " \"" + Language.m_128107_().m_6834_(key.m_90860_()) + "\": " + (char) key.m_90861_() + " in " + key.m_90858_());
+			System.out.println("key " + key.m_90860_() + " \"" + Language.m_128107_().m_6834_(key.m_90860_()) + "\": " + (char) key.m_90861_());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -52,7 +51,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		// The stand-in shows no tab, so it draws no icon.
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			return this;
 		}

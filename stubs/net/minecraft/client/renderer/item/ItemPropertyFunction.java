@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;

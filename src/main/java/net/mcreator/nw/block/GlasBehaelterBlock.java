@@ -1,10 +1,4 @@
 package net.mcreator.nw.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class GlasBehaelterBlock extends Block {
-	public GlasBehaelterBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
-	}
+public class GlasBehaelterBlock extends GruenneElementarKlingeImSteinBlock {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.nw.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class RoteGebrocheneElementarKlingeBlockBlock extends Block {
-	public RoteGebrocheneElementarKlingeBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
-	}
+public class RoteGebrocheneElementarKlingeBlockBlock extends GruenneElementarKlingeImSteinBlock {
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class DiamantBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
-	public DiamantBogenSchwertProjectileEntity(EntityType<? extends DiamantBogenSchwertProjectileEntity> type, Level world) {
+	public DiamantBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class DrachenKopfSpeerProjectileEntity extends Entity {
-	public DrachenKopfSpeerProjectileEntity(EntityType<? extends DrachenKopfSpeerProjectileEntity> type, Level world) {
+	public DrachenKopfSpeerProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

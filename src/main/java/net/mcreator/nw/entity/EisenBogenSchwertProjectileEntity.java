@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class EisenBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
-	public EisenBogenSchwertProjectileEntity(EntityType<? extends EisenBogenSchwertProjectileEntity> type, Level world) {
+	public EisenBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class GiftShurikenProjectileEntity extends ShurikenProjectileEntity {
-	public GiftShurikenProjectileEntity(EntityType<? extends GiftShurikenProjectileEntity> type, Level world) {
+	public GiftShurikenProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

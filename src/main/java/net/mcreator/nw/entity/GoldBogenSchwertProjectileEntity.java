@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class GoldBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
-	public GoldBogenSchwertProjectileEntity(EntityType<? extends GoldBogenSchwertProjectileEntity> type, Level world) {
+	public GoldBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class HolzBogenSchwertProjectileEntity extends Entity {
-	public HolzBogenSchwertProjectileEntity(EntityType<? extends HolzBogenSchwertProjectileEntity> type, Level world) {
+	public HolzBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

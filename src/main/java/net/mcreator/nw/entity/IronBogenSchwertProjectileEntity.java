@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class IronBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
-	public IronBogenSchwertProjectileEntity(EntityType<? extends IronBogenSchwertProjectileEntity> type, Level world) {
+	public IronBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

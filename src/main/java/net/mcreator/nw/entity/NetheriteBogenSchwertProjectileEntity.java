@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class NetheriteBogenSchwertProjectileEntity extends HolzBogenSchwertProjectileEntity {
-	public NetheriteBogenSchwertProjectileEntity(EntityType<? extends NetheriteBogenSchwertProjectileEntity> type, Level world) {
+	public NetheriteBogenSchwertProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

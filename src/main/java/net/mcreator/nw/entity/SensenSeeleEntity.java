@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class SensenSeeleEntity extends Entity {
-	public SensenSeeleEntity(EntityType<? extends SensenSeeleEntity> type, Level world) {
+	public SensenSeeleEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

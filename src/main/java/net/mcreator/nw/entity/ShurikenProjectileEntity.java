@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ShurikenProjectileEntity extends Entity {
-	public ShurikenProjectileEntity(EntityType<? extends ShurikenProjectileEntity> type, Level world) {
+	public ShurikenProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class SteinSchleuderProjectileEntity extends Entity implements ItemSupplier {
-	public SteinSchleuderProjectileEntity(EntityType<? extends SteinSchleuderProjectileEntity> type, Level world) {
+	public SteinSchleuderProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 

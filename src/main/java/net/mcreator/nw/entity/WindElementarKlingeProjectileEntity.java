@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class WindElementarKlingeProjectileEntity extends Entity {
-	public WindElementarKlingeProjectileEntity(EntityType<? extends WindElementarKlingeProjectileEntity> type, Level world) {
+	public WindElementarKlingeProjectileEntity(EntityType<?> type, Level world) {
 		super(type, world);
 	}
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class DegenItem extends Item {
-	public DegenItem() {
-		super(new Item.Properties());
-	}
+public class DegenItem extends KlingeItem {
 }

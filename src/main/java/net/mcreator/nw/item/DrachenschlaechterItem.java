@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class DrachenschlaechterItem extends Item {
-	public DrachenschlaechterItem() {
-		super(new Item.Properties());
-	}
+public class DrachenschlaechterItem extends KlingeItem {
 }

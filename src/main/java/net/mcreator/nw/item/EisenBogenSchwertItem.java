@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class EisenBogenSchwertItem extends Item {
-	public EisenBogenSchwertItem() {
-		super(new Item.Properties());
-	}
+public class EisenBogenSchwertItem extends HolzBogenSchwertItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class GiftShurikenItem extends Item {
-	public GiftShurikenItem() {
-		super(new Item.Properties());
-	}
+public class GiftShurikenItem extends ShurikenItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class GoldBogenSchwertItem extends Item {
-	public GoldBogenSchwertItem() {
-		super(new Item.Properties());
-	}
+public class GoldBogenSchwertItem extends HolzBogenSchwertItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class GrueneElementarKlingeItem extends Item {
-	public GrueneElementarKlingeItem() {
-		super(new Item.Properties());
-	}
+public class GrueneElementarKlingeItem extends KlingeItem {
 }

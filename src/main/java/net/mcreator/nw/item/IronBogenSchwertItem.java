@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class IronBogenSchwertItem extends Item {
-	public IronBogenSchwertItem() {
-		super(new Item.Properties());
-	}
+public class IronBogenSchwertItem extends HolzBogenSchwertItem {
 }

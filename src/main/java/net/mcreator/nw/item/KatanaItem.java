@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class KatanaItem extends Item {
-	public KatanaItem() {
-		super(new Item.Properties());
-	}
+public class KatanaItem extends KlingeItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class RoteElementarKlingeItem extends Item {
-	public RoteElementarKlingeItem() {
-		super(new Item.Properties());
-	}
+public class RoteElementarKlingeItem extends GrueneElementarKlingeItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class ShurikenItem extends Item {
-	public ShurikenItem() {
-		super(new Item.Properties());
-	}
+public class ShurikenItem extends KlingeItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.nw.item;
 
-import net.minecraft.world.item.Item;
-
-public class VerfluchteSenseItem extends Item {
-	public VerfluchteSenseItem() {
-		super(new Item.Properties());
-	}
+public class VerfluchteSenseItem extends SenseItem {
 }

@@ -10,20 +10,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent when the light sword key is pressed; the server runs the same switch for the player who sent it.
- */
-public class LichtSchwertSwitchMessage {
-	int type, pressedms;
-
-	public LichtSchwertSwitchMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record LichtSchwertSwitchMessage(int type, int pressedms) {
 	public LichtSchwertSwitchMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(LichtSchwertSwitchMessage message, FriendlyByteBuf buffer) {
@@ -31,6 +20,7 @@ public class LichtSchwertSwitchMessage {
 		buffer.writeInt(message.pressedms);
 	}
 
+	// On the server, the switch runs for the player who pressed the key.
 	public static void handler(LichtSchwertSwitchMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));

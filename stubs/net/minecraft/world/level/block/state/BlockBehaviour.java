@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
 import java.util.function.ToIntFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -43,12 +38,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	// The stand-in has no loot tables, so a block drops nothing through them.
+	// No loot tables here.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return List.of();
 	}
 
-	// Settings the stand-in does not simulate (sound, strength, light, occlusion) are accepted and not kept.
+	// Settings nothing here simulates.
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -1,27 +1,14 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
-	private final List<S> states;
-
-	private StateDefinition(List<S> states) {
-		this.states = states;
-	}
-
+public record StateDefinition<O, S>(List<S> m_61056_) {
 	public S m_61090_() {
-		return states.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return states;
+		return m_61056_.get(0);
 	}
 
 	public static class Builder<O, S> {

@@ -15,10 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: one part holding one box. ModelPfeil, ModelSensenSeele and ModelAttackTentacle share it
- * under their own layers.
- */
+// Placeholder geometry, one box; ModelPfeil, ModelSensenSeele and ModelAttackTentacle share it.
 public class ModelShuriken_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nw", "model_shuriken_converted"), "main");
 	public final ModelPart bb_main;

@@ -3,9 +3,6 @@ package net.mcreator.nw.client.renderer;
 import net.mcreator.nw.client.model.ModelPfeil;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-/**
- * The bow swords' arrows share the arrow model; each has its own texture.
- */
 public class HolzBogenSchwertProjectileRenderer extends ShurikenProjectileRenderer {
 	public HolzBogenSchwertProjectileRenderer(EntityRendererProvider.Context context) {
 		this(context, "holz_bogen_schwert");

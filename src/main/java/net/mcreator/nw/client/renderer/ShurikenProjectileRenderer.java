@@ -12,10 +12,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Draws an entity with its model and texture. The other projectile renderers and the scythe soul's differ only in
- * those two.
- */
+// The other renderers differ from this one only in their model and texture.
 public class ShurikenProjectileRenderer extends EntityRenderer<Entity> {
 	private final ResourceLocation texture;
 	protected final EntityModel<Entity> model;

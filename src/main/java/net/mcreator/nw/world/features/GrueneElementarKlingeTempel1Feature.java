@@ -1,17 +1,12 @@
 package net.mcreator.nw.world.features;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure of the same name with its corner at the origin. The other temples and the broken red
- * blade differ only in their structure.
- */
+// Places the structure of the same name at the origin; the other features differ only in the structure.
 public class GrueneElementarKlingeTempel1Feature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation structure;
 
@@ -26,8 +21,6 @@ public class GrueneElementarKlingeTempel1Feature extends Feature<NoneFeatureConf
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(structure);
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(structure).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

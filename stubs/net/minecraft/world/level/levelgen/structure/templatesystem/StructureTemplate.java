@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StructureTemplate: no blocks (structures are art); it records where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
