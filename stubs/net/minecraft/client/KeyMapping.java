@@ -4,6 +4,7 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	final int key;
+	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -19,8 +20,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	// The game holds no key state here beyond what a mapping tracks itself.
 	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
