@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -39,7 +38,7 @@ public class SeelenBehaelterBlock extends Block implements SimpleWaterloggedBloc
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 3).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must start dry, because placement only sets WATERLOGGED when the
 		// target position already holds water.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -72,23 +71,22 @@ public class SeelenBehaelterBlock extends Block implements SimpleWaterloggedBloc
 		// 9, plus a 2x1x2 knob on top at y 9 to 10. Edit each box together with its mirrored
 		// partner, or the outline becomes lopsided.
 		return Shapes.m_83124_(m_49796_(5, 0, 4, 11, 1, 5),
-				new VoxelShape[]{m_49796_(5, 1, 4, 11, 8, 5), m_49796_(5, 1, 11, 11, 8, 12), m_49796_(5, 8, 4, 11, 9, 5), m_49796_(11, 0, 4, 12, 9, 5), m_49796_(4, 0, 4, 5, 9, 5),
-						m_49796_(4, 0, 11, 5, 9, 12), m_49796_(11, 0, 11, 12, 9, 12), m_49796_(5, 0, 11, 11, 1, 12), m_49796_(5, 8, 11, 11, 9, 12), m_49796_(11, 8, 5, 12, 9, 11),
-						m_49796_(11, 0, 5, 12, 1, 11), m_49796_(11, 1, 5, 12, 8, 11), m_49796_(4, 1, 5, 5, 8, 11), m_49796_(4, 8, 5, 5, 9, 11), m_49796_(4, 0, 5, 5, 1, 11),
-						m_49796_(5, 0, 5, 11, 1, 11), m_49796_(5, 8, 5, 11, 9, 11), m_49796_(7, 9, 7, 9, 10, 9)});
+				m_49796_(5, 1, 4, 11, 8, 5), m_49796_(5, 1, 11, 11, 8, 12), m_49796_(5, 8, 4, 11, 9, 5), m_49796_(11, 0, 4, 12, 9, 5), m_49796_(4, 0, 4, 5, 9, 5),
+				m_49796_(4, 0, 11, 5, 9, 12), m_49796_(11, 0, 11, 12, 9, 12), m_49796_(5, 0, 11, 11, 1, 12), m_49796_(5, 8, 11, 11, 9, 12), m_49796_(11, 8, 5, 12, 9, 11),
+				m_49796_(11, 0, 5, 12, 1, 11), m_49796_(11, 1, 5, 12, 8, 11), m_49796_(4, 1, 5, 5, 8, 11), m_49796_(4, 8, 5, 5, 9, 11), m_49796_(4, 0, 5, 5, 1, 11),
+				m_49796_(5, 0, 5, 11, 1, 11), m_49796_(5, 8, 5, 11, 9, 11), m_49796_(7, 9, 7, 9, 10, 9));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{WATERLOGGED});
+		builder.m_61104_(WATERLOGGED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is waterlogged only when the fluid at the position is water itself, so lava
 		// and other fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
