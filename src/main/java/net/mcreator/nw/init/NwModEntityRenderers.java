@@ -27,23 +27,21 @@ public class NwModEntityRenderers {
 	// called after the entity types are registered, so the get() calls are valid.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic check between the entity class and the
-		// renderer's type parameter. A mismatch then shows up only at runtime.
-		event.registerEntityRenderer((EntityType) NwModEntities.SHURIKEN_PROJECTILE.get(), ShurikenProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.DRACHEN_KOPF_SPEER_PROJECTILE.get(), DrachenKopfSpeerProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.GIFT_SHURIKEN_PROJECTILE.get(), GiftShurikenProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.HOLZ_BOGEN_SCHWERT_PROJECTILE.get(), HolzBogenSchwertProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.EISEN_BOGEN_SCHWERT_PROJECTILE.get(), EisenBogenSchwertProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.IRON_BOGEN_SCHWERT_PROJECTILE.get(), IronBogenSchwertProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.GOLD_BOGEN_SCHWERT_PROJECTILE.get(), GoldBogenSchwertProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.DIAMANT_BOGEN_SCHWERT_PROJECTILE.get(), DiamantBogenSchwertProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.NETHERITE_BOGEN_SCHWERT_PROJECTILE.get(), NetheriteBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.SHURIKEN_PROJECTILE.get(), ShurikenProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.DRACHEN_KOPF_SPEER_PROJECTILE.get(), DrachenKopfSpeerProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.GIFT_SHURIKEN_PROJECTILE.get(), GiftShurikenProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.HOLZ_BOGEN_SCHWERT_PROJECTILE.get(), HolzBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.EISEN_BOGEN_SCHWERT_PROJECTILE.get(), EisenBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.IRON_BOGEN_SCHWERT_PROJECTILE.get(), IronBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.GOLD_BOGEN_SCHWERT_PROJECTILE.get(), GoldBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.DIAMANT_BOGEN_SCHWERT_PROJECTILE.get(), DiamantBogenSchwertProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.NETHERITE_BOGEN_SCHWERT_PROJECTILE.get(), NetheriteBogenSchwertProjectileRenderer::new);
 		// ThrownItemRenderer draws the entity's item stack, so this entity must supply an item.
 		// The raw cast hides a missing one from the compiler.
 		event.registerEntityRenderer((EntityType) NwModEntities.STEIN_SCHLEUDER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NwModEntities.WIND_ELEMENTAR_KLINGE_PROJECTILE.get(), WindElementarKlingeProjectileRenderer::new);
+		event.registerEntityRenderer(NwModEntities.WIND_ELEMENTAR_KLINGE_PROJECTILE.get(), WindElementarKlingeProjectileRenderer::new);
 		// SensenSeeleRenderer is expected to bake ModelSensenSeele.LAYER_LOCATION, which
 		// NwModModels registers.
-		event.registerEntityRenderer((EntityType) NwModEntities.SENSEN_SEELE.get(), SensenSeeleRenderer::new);
+		event.registerEntityRenderer(NwModEntities.SENSEN_SEELE.get(), SensenSeeleRenderer::new);
 	}
 }
