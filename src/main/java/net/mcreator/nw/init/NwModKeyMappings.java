@@ -47,8 +47,8 @@ public class NwModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Nothing is consumed while the checked field is non-null, so presses during that time
-			// are not acted on here.
+			// Nothing is consumed while a screen is open, so presses during that time are not acted
+			// on here.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				LICHT_SCHWERT_SWITCH.m_90859_();
 			}

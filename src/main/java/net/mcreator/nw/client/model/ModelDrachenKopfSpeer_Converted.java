@@ -91,7 +91,7 @@ public class ModelDrachenKopfSpeer_Converted<T extends Entity> extends EntityMod
 		// Mirror of LinkerFlügel in z. Each z offset is the negated left one plus 1, because a box
 		// extends in +z from its origin. The part pivot shifts by 15, so the pair is about 15
 		// units apart. Keep the name and texture offsets in step with the left wing.
-		Flügel.m_171599_("RechterFlgel", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-9.0F, -17.0F, -7.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+		Flügel.m_171599_("RechterFlügel", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-9.0F, -17.0F, -7.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(19, 28).m_171488_(-8.0F, -18.0F, -6.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(11, 28).m_171488_(-8.0F, -19.0F, -5.0F, 1.0F, 8.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(18, 20).m_171488_(-9.0F, -18.0F, -4.0F, 1.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
