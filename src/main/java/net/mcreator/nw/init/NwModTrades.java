@@ -47,8 +47,8 @@ public class NwModTrades {
 		if (event.getType() == NwModVillagerProfessions.KLINGEN_MEISTER.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 36), new ItemStack(NwModItems.DRACHENSCHLAECHTER.get()), 1, 15, 0.2f));
 		}
-		// These two trades go to a vanilla profession, not to KLINGEN_MEISTER. The other bow
-		// swords are offered only by KLINGEN_MEISTER.
+		// These two trades go to a vanilla profession, not to KLINGEN_MEISTER. The gold, iron and
+		// diamond bow swords are offered only by KLINGEN_MEISTER.
 		if (event.getType() == VillagerProfession.f_35592_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(NwModItems.HOLZ_BOGEN_SCHWERT.get()), 10, 5, 0.05f));
 		}
